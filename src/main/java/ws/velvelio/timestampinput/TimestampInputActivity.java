@@ -19,7 +19,7 @@ public class TimestampInputActivity extends Activity
 
 		// Assumes the main layout holds a Button with this id; otherwise the cast or listener call
 		// fails.
-		Button buttonOpenSettings = (Button)findViewById(R.id.button_open_settings);
+		Button buttonOpenSettings = findViewById(R.id.button_open_settings);
 		buttonOpenSettings.setOnClickListener(new View.OnClickListener() {
 			public void onClick(final View v) {
 				startActivity(new Intent(TimestampInputActivity.this, Settings.class));
