@@ -25,7 +25,7 @@ public class SettingsTest
 	public void mainScreenButtonOpensSettings()
 	{
 		Activity main = Robolectric.buildActivity(TimestampInputActivity.class).setup().get();
-		Button button = (Button)main.findViewById(R.id.button_open_settings);
+		Button button = main.findViewById(R.id.button_open_settings);
 		assertEquals(main.getString(R.string.button_open_settings_label), button.getText().toString());
 
 		button.performClick();
